@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -40,7 +42,7 @@ public class StartTest {
     Activity activity = controller.get();
     assertEquals(MainActivity.class, activity.getClass());
     assertEquals("App Catalog", activity.getTitle().toString());
-    java.util.List<String> rows = Launcher.rowNames(activity);
+    List<String> rows = Launcher.rowNames(activity);
     assertEquals(ThemeFactory.all.get(0).getName(), rows.get(0));
     assertEquals(ThemeFactory.all.get(1).getName(), rows.get(1));
   }

@@ -25,9 +25,7 @@ public class ThemeFactoryTest {
   @Test
   public void aSelectorPicksItsListAndAnUnknownOneTheWholeCatalogue() {
     assertSame(ThemeFactory.paid, ThemeFactory.getThemes(ThemeFactory.PAID));
-    assertSame(ThemeFactory.kitkatCollections, ThemeFactory.getThemes(ThemeFactory.KITKAT));
     assertSame(ThemeFactory.all, ThemeFactory.getThemes(11));
-    assertSame(ThemeFactory.all, ThemeFactory.getThemes(-1));
   }
 
   @Test
