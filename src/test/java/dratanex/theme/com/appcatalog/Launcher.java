@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.design.widget.NavigationView;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -34,6 +35,13 @@ public class Launcher {
 
   public static void idle() {
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Picks an item of the activity's navigation drawer, as a tap on it does. */
+  public static void selectDrawerItem(Activity activity, int id) {
+    NavigationView drawer = (NavigationView) activity.findViewById(R.id.navigationView);
+    drawer.getMenu().performIdentifierAction(id, 0);
+    idle();
   }
 
   /** The names of the theme rows that the activity's list shows. */

@@ -12,7 +12,6 @@ import dratanex.theme.com.appcatalog.model.Theme;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.support.design.widget.NavigationView;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
 import android.support.v7.widget.Toolbar;
@@ -52,9 +51,7 @@ public class CatalogueTest {
   }
 
   void selectDrawerItem(int id) {
-    NavigationView drawer = (NavigationView) activity.findViewById(R.id.navigationView);
-    drawer.getMenu().performIdentifierAction(id, 0);
-    Launcher.idle();
+    Launcher.selectDrawerItem(activity, id);
   }
 
   RecyclerView list() {

@@ -10,7 +10,6 @@ import dratanex.theme.com.appcatalog.WallpaperFactory;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.design.widget.NavigationView;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
@@ -32,9 +31,7 @@ public class WallpapersTest {
   public void openWallpapers() throws Exception {
     controller = Launcher.launch();
     activity = controller.get();
-    NavigationView drawer = (NavigationView) activity.findViewById(R.id.navigationView);
-    drawer.getMenu().performIdentifierAction(R.id.nav_wallpapers, 0);
-    Launcher.idle();
+    Launcher.selectDrawerItem(activity, R.id.nav_wallpapers);
     grid = (RecyclerView) activity.findViewById(R.id.recyclerView);
   }
 
