@@ -50,10 +50,6 @@ public class CatalogueTest {
     controller.pause().stop();
   }
 
-  void selectDrawerItem(int id) {
-    Launcher.selectDrawerItem(activity, id);
-  }
-
   RecyclerView list() {
     return (RecyclerView) activity.findViewById(R.id.recyclerView);
   }
@@ -86,17 +82,17 @@ public class CatalogueTest {
 
   @Test
   public void eachCategoryOfTheDrawerShowsItsList() {
-    selectDrawerItem(R.id.nav_seller);
+    Launcher.selectDrawerItem(activity, R.id.nav_seller);
     assertListShows(ThemeFactory.paid);
-    selectDrawerItem(R.id.nav_download);
+    Launcher.selectDrawerItem(activity, R.id.nav_download);
     assertListShows(ThemeFactory.free);
-    selectDrawerItem(R.id.nav_kitkat);
+    Launcher.selectDrawerItem(activity, R.id.nav_kitkat);
     assertListShows(ThemeFactory.kitkatCollections);
-    selectDrawerItem(R.id.nav_icon);
+    Launcher.selectDrawerItem(activity, R.id.nav_icon);
     assertListShows(ThemeFactory.iconCollection);
-    selectDrawerItem(R.id.nav_app);
+    Launcher.selectDrawerItem(activity, R.id.nav_app);
     assertListShows(ThemeFactory.appCollections);
-    selectDrawerItem(R.id.nav_only);
+    Launcher.selectDrawerItem(activity, R.id.nav_only);
     assertListShows(ThemeFactory.only);
   }
 
@@ -124,23 +120,23 @@ public class CatalogueTest {
 
   @Test
   public void aDrawerScreenIsTracked() throws Exception {
-    selectDrawerItem(R.id.nav_icon);
+    Launcher.selectDrawerItem(activity, R.id.nav_icon);
     assertHitLogged("t=screenview", "cd=drawer/icon");
   }
 
   @Test
   public void theLinkItemsOpenTheirPages() {
-    selectDrawerItem(R.id.nav_youtube);
+    Launcher.selectDrawerItem(activity, R.id.nav_youtube);
     Intent youtube = nextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, youtube.getAction());
     assertTrue(youtube.getDataString().startsWith("https://www.youtube.com/"));
-    selectDrawerItem(R.id.nav_web);
+    Launcher.selectDrawerItem(activity, R.id.nav_web);
     assertEquals("http://catalog-site.example/", nextStartedActivity().getDataString());
   }
 
   @Test
   public void aboutShowsTheAppsNameAndText() {
-    selectDrawerItem(R.id.nav_about);
+    Launcher.selectDrawerItem(activity, R.id.nav_about);
     Dialog dialog = ShadowDialog.getLatestDialog();
     assertTrue(dialog.isShowing());
     TextView title = (TextView) dialog.findViewById(android.support.v7.appcompat.R.id.alertTitle);
