@@ -2,6 +2,7 @@ package dratanex.theme.com.appcatalog.ui;
 
 import dratanex.theme.com.appcatalog.AnalyticsTrackers;
 import dratanex.theme.com.appcatalog.R;
+import dratanex.theme.com.appcatalog.ThemeFactory;
 
 import android.view.MenuItem;
 
@@ -22,34 +23,32 @@ public class NavigationDrawerManager {
     switch (item.getItemId()) {
       case R.id.nav_only:
         tracker.trackScreen("drawer/all");
-        // The filter codes follow no menu order: seller sends 3, download 2, kitkat 5, icon 4, app
-        // 6.
-        listener.onThemeClicked(1);
+        listener.onThemeClicked(ThemeFactory.ONLY);
         return true;
 
       case R.id.nav_seller:
         tracker.trackScreen("drawer/paid");
-        listener.onThemeClicked(3);
+        listener.onThemeClicked(ThemeFactory.PAID);
         return true;
 
       case R.id.nav_download:
         tracker.trackScreen("drawer/free");
-        listener.onThemeClicked(2);
+        listener.onThemeClicked(ThemeFactory.FREE);
         return true;
 
       case R.id.nav_kitkat:
         tracker.trackScreen("drawer/kitkat");
-        listener.onThemeClicked(5);
+        listener.onThemeClicked(ThemeFactory.KITKAT);
         return true;
 
       case R.id.nav_icon:
         tracker.trackScreen("drawer/icon");
-        listener.onThemeClicked(4);
+        listener.onThemeClicked(ThemeFactory.ICON);
         return true;
 
       case R.id.nav_app:
         tracker.trackScreen("drawer/app");
-        listener.onThemeClicked(6);
+        listener.onThemeClicked(ThemeFactory.APP);
         return true;
 
       case R.id.nav_wallpapers:
