@@ -20,16 +20,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ThemesFragment extends Fragment {
-  static final String SIGNATURE = "signature";
+  static final String FILTER = "signature";
   static final String SEARCH_NAME = "search_name";
 
   @Bind(R.id.recyclerView)
   RecyclerView recyclerView;
 
-  public static Fragment newInstance(int signature) {
+  public static Fragment newInstance(int filter) {
     ThemesFragment themesFragment = new ThemesFragment();
     Bundle bundle = new Bundle();
-    bundle.putInt(SIGNATURE, signature);
+    bundle.putInt(FILTER, filter);
     themesFragment.setArguments(bundle);
     return themesFragment;
   }
@@ -46,8 +46,7 @@ public class ThemesFragment extends Fragment {
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     // attachToRoot is false because the fragment manager adds the returned view to the container
     // itself.
-    View view = inflater.inflate(R.layout.fragment_themes, container, false);
-    return view;
+    return inflater.inflate(R.layout.fragment_themes, container, false);
   }
 
   @Override
@@ -57,16 +56,12 @@ public class ThemesFragment extends Fragment {
     ButterKnife.bind(this, view);
     List<Theme> themes = new ArrayList<>();
     Bundle args = getArguments();
-    // Arguments must come from a newInstance factory, otherwise getArguments() is null. SIGNATURE
-    // is checked first, so it wins if both keys exist. With neither key the list stays empty.
-    if (args.containsKey(SIGNATURE)) {
-      int signature = args.getInt(SIGNATURE);
-      List<Theme> themeList = ThemeFactory.getThemes(signature);
-      themes.addAll(themeList);
+    // Arguments must come from a newInstance factory, otherwise getArguments() is null. FILTER is
+    // checked first, so it wins if both keys exist. With neither key the list stays empty.
+    if (args.containsKey(FILTER)) {
+      themes.addAll(ThemeFactory.getThemes(args.getInt(FILTER)));
     } else if (args.containsKey(SEARCH_NAME)) {
-      String searchName = args.getString(SEARCH_NAME);
-      List<Theme> themeList = ThemeFactory.getThemesByName(searchName);
-      themes.addAll(themeList);
+      themes.addAll(ThemeFactory.getThemesByName(args.getString(SEARCH_NAME)));
     }
 
     recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
