@@ -1440,7 +1440,7 @@ public class ThemeFactory {
         free.add(blackredfree);
         kitkatCollections.add(blackredfree);
 //Black M Blue Theme
-        Theme blackbluemfree = new Theme("Black M Blue Theme",
+        Theme blackbluem = new Theme("Black M Blue Theme",
                 "https://play.google.com/store/apps/details?id=com.ambro.theme.blackblueaplus",
                 "http://gallery-two.example/wp-content/uploads/2015/09/mblackb_1.png",
                 "http://gallery-two.example/wp-content/uploads/2015/09/mblackb_1_h.png",
@@ -1451,12 +1451,10 @@ public class ThemeFactory {
                 "http://gallery-two.example/wp-content/uploads/2015/09/mblackb_2_h.png",
                 "http://gallery-two.example/wp-content/uploads/2015/09/mblackb_3_h.png",
                 "http://gallery-two.example/wp-content/uploads/2015/09/mblackb_4_h.png");
-        // Goes to paid, not free, whatever the variable name says. The list calls decide the
-        // category. The same holds for blackindigofree, blackredmfree and blackealfree below.
-        only.add(blackbluemfree);
-        all.add(blackbluemfree);
-        paid.add(blackbluemfree);
-        kitkatCollections.add(blackbluemfree);
+        only.add(blackbluem);
+        all.add(blackbluem);
+        paid.add(blackbluem);
+        kitkatCollections.add(blackbluem);
 //Black M Cyan free Theme
         Theme blackcyanmfree = new Theme("Black M Cyan Theme",
                 "https://play.google.com/store/apps/details?id=com.ambro.theme.blackcyanplus",
@@ -1474,7 +1472,7 @@ public class ThemeFactory {
         all.add(blackcyanmfree);
         kitkatCollections.add(blackcyanmfree);
 //Black M indigo Theme
-        Theme blackindigofree = new Theme("Black M Indigo Theme",
+        Theme blackindigom = new Theme("Black M Indigo Theme",
                 "https://play.google.com/store/apps/details?id=com.dratanex.theme.blackindigoadv",
                 "http://gallery-two.example/wp-content/uploads/2015/09/mblacki_1.png",
                 "http://gallery-two.example/wp-content/uploads/2015/09/mblacki_1_h.png",
@@ -1485,11 +1483,10 @@ public class ThemeFactory {
                 "http://gallery-two.example/wp-content/uploads/2015/09/mblacki_2_h.png",
                 "http://gallery-two.example/wp-content/uploads/2015/09/mblacki_3_h.png",
                 "http://gallery-two.example/wp-content/uploads/2015/09/mblacki_4_h.png");
-        // Goes to paid despite the variable name.
-        only.add(blackindigofree);
-        all.add(blackindigofree);
-        paid.add(blackindigofree);
-        kitkatCollections.add(blackindigofree);
+        only.add(blackindigom);
+        all.add(blackindigom);
+        paid.add(blackindigom);
+        kitkatCollections.add(blackindigom);
 
 //Black M Orange free Theme
         Theme blackorangemfree = new Theme("Black M Orange Theme",
@@ -1508,7 +1505,7 @@ public class ThemeFactory {
         all.add(blackorangemfree);
         kitkatCollections.add(blackorangemfree);
 //Black M Red Theme
-        Theme blackredmfree = new Theme("Black M Red Theme",
+        Theme blackredm = new Theme("Black M Red Theme",
                 "https://play.google.com/store/apps/details?id=com.ambro.theme.blackredaplus",
                 "http://gallery-two.example/wp-content/uploads/2015/09/mblackr_1.png",
                 "http://gallery-two.example/wp-content/uploads/2015/09/mblackr_1_h.png",
@@ -1519,13 +1516,12 @@ public class ThemeFactory {
                 "http://gallery-two.example/wp-content/uploads/2015/09/mblackr_2_h.png",
                 "http://gallery-two.example/wp-content/uploads/2015/09/mblackr_3_h.png",
                 "http://gallery-two.example/wp-content/uploads/2015/09/mblackr_4_h.png");
-        // Goes to paid despite the variable name.
-        only.add(blackredmfree);
-        paid.add(blackredmfree);
-        all.add(blackredmfree);
-        kitkatCollections.add(blackredmfree);
+        only.add(blackredm);
+        paid.add(blackredm);
+        all.add(blackredm);
+        kitkatCollections.add(blackredm);
 //Black M Teal Theme
-        Theme blackealfree = new Theme("Black M Teal Theme",
+        Theme blacktealm = new Theme("Black M Teal Theme",
                 "https://play.google.com/store/apps/details?id=com.dratanex.theme.blacktealadv",
                 "http://gallery-two.example/wp-content/uploads/2015/09/mblackt_1.png",
                 "http://gallery-two.example/wp-content/uploads/2015/09/mblackt_1_h.png",
@@ -1536,11 +1532,10 @@ public class ThemeFactory {
                 "http://gallery-two.example/wp-content/uploads/2015/09/mblackt_2_h.png",
                 "http://gallery-two.example/wp-content/uploads/2015/09/mblackt_3_h.png",
                 "http://gallery-two.example/wp-content/uploads/2015/09/mblackt_4_h.png");
-        // Goes to paid despite the variable name.
-        only.add(blackealfree);
-        paid.add(blackealfree);
-        all.add(blackealfree);
-        kitkatCollections.add(blackealfree);
+        only.add(blacktealm);
+        paid.add(blacktealm);
+        all.add(blacktealm);
+        kitkatCollections.add(blacktealm);
 
 //Blue green free Theme
         Theme bluegreenfree = new Theme("Blue Green Theme",
