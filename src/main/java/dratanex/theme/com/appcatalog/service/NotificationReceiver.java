@@ -8,8 +8,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.media.RingtoneManager;
 import android.support.v4.app.NotificationCompat;
@@ -47,9 +45,8 @@ public class NotificationReceiver extends BroadcastReceiver {
     int savedVersionNumber = sharedPref.getInt(VERSION_KEY, 0);
     int currentVersionNumber = 0;
     try {
-      PackageManager packageManager = context.getPackageManager();
-      PackageInfo pi = packageManager.getPackageInfo(context.getPackageName(), 0);
-      currentVersionNumber = pi.versionCode;
+      currentVersionNumber =
+          context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
     } catch (Exception e) {
       e.printStackTrace();
     }
